@@ -78,7 +78,7 @@ public class BlindStepThree extends AppCompatActivity {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString("videolink", "QLhRJTPJvRQ");
-        bundle.putString("videotitle", getResources().getString(R.string.blindfoldstep1));
+        bundle.putString("videotitle", getResources().getString(R.string.blindfoldstep3));
         intent.putExtras(bundle);
         intent.setClass(this, VideoActivity.class);
         startActivity(intent);

@@ -16,7 +16,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             "date TEXT," +
             "recordtime TEXT," +
             "scramble TEXT," +
-            "seconds TEXT )";
+            "seconds REAL )";
     public static final String TABLE_NAME = "record_table";
     public static final String ID = "_id";
 
