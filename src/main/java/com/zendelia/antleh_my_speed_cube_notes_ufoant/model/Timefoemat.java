@@ -13,7 +13,7 @@ public class Timefoemat {
             double sec = format(time-hour * 60 * 60-min*60);
 
             if(sec<10){
-                return String.valueOf(hour+":"+min+":0"+sec);
+                return String.valueOf(hour+":"+(min<10?"0":"")+min+":0"+sec);
             }
             if(min<10){
                 return String.valueOf(hour+":0"+min+":"+sec);
