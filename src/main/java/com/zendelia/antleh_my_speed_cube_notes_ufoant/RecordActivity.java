@@ -44,10 +44,10 @@ public class RecordActivity extends BaseActivity implements AdapterView.OnItemCl
         listView.setAdapter(recordAdapter);
         listView.setOnItemClickListener(this);
         listView.setOnItemLongClickListener(this);
-        showFigures();
+        showRecords();
     }
 
-    private void showFigures() {
+    private void showRecords() {
         recordAdapter.notifyDataSetChanged();
         if (recordAssessServies.getRowdata().isEmpty()) {
             tvbest.setText("");
@@ -70,7 +70,7 @@ public class RecordActivity extends BaseActivity implements AdapterView.OnItemCl
     public boolean onItemLongClick(AdapterView<?> adapterView, View view, int i, long l) {
         dataBaseHelper.delete(Integer.parseInt(recordAssessServies.getItemId(i)));
         recordAssessServies.deleteByid(i);
-        showFigures();
+        showRecords();
         return true;
     }
 
@@ -87,7 +87,7 @@ public class RecordActivity extends BaseActivity implements AdapterView.OnItemCl
         }
         dataBaseHelper.deleteAllData();
         recordAssessServies.getRowdata().clear();
-        showFigures();
+        showRecords();
         return true;
     }
 }
