@@ -4,19 +4,26 @@ import android.os.Handler;
 import android.view.WindowManager;
 
 public class MainActivity extends BaseActivity {
+    private final Handler handler = new Handler();
 
     @Override
     protected void initView() {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.hideActionBar();
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 gotoActivity(EntryActivity.class);
                 finish();
             }
         },1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -154,20 +154,25 @@ public class PreviewActivity extends BaseActivity {
 
 
     }
-    private  void fixShape(LinearLayout linearLayout ){
-        int LL=linearLayout.getHeight();
-        int LLL=linearLayout.getWidth();
-        Log.i("lyh",""+LL);
-        Log.i("lyhh",""+LLL);
-       ViewGroup.LayoutParams params = linearLayout .getLayoutParams();
-        if(LL>LLL){
-            params.width=LLL;
-            params.height=LLL;
-        }else if(LLL>LL){
-            params.width=LL;
-            params.height=LL;
-        }
-
+    private  void fixShape(final LinearLayout linearLayout ){
+        linearLayout.post(new Runnable() {
+            @Override
+            public void run() {
+                int LL=linearLayout.getHeight();
+                int LLL=linearLayout.getWidth();
+                Log.i("lyh",""+LL);
+                Log.i("lyhh",""+LLL);
+               ViewGroup.LayoutParams params = linearLayout .getLayoutParams();
+                if(LL>LLL){
+                    params.width=LLL;
+                    params.height=LLL;
+                }else if(LLL>LL){
+                    params.width=LL;
+                    params.height=LL;
+                }
+                linearLayout.setLayoutParams(params);
+            }
+        });
     }
     @Override
     public void onBackPressed() {

@@ -255,7 +255,7 @@ public class TimerActivity extends BaseActivity{
                     break;
                 case MotionEvent.ACTION_UP:
                     tvready.setVisibility(View.INVISIBLE);
-                    if(tvready.getText().toString().equals("GO")){
+                    if(myTimerRunnable==null && tvready.getText().toString().equals("GO")){
                         if(myTimerRunnable==null){
                             myTimerRunnable = new MyTimerRunnable(mcontext);
                             mthread = new Thread(myTimerRunnable);

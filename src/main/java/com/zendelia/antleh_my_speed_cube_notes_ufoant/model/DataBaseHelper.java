@@ -87,16 +87,24 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         String[] column = new String[]{"MAX(seconds) AS MAX"};
         Cursor c = database.query(TABLE_NAME,column,null, null,null, null, null);
-        c.moveToFirst();
-        return c.getString(c.getColumnIndex("MAX"));
+        try {
+            c.moveToFirst();
+            return c.getString(c.getColumnIndex("MAX"));
+        } finally {
+            c.close();
+        }
     }
 
     public String getMinSeconds() {
 
         String[] column = new String[]{"MIN(seconds) AS MIN"};
         Cursor c = database.query(TABLE_NAME,column,null, null,null, null, null);
-        c.moveToFirst();
-        return c.getString(c.getColumnIndex("MIN"));
+        try {
+            c.moveToFirst();
+            return c.getString(c.getColumnIndex("MIN"));
+        } finally {
+            c.close();
+        }
     }
 
 
@@ -108,8 +116,12 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     public String getAvgSeconds() {
         String[] column = new String[]{"AVG(seconds) AS AVG"};
         Cursor c = database.query(TABLE_NAME,column,null, null,null, null, null);
-        c.moveToFirst();
-        return c.getString(c.getColumnIndex("AVG"));
+        try {
+            c.moveToFirst();
+            return c.getString(c.getColumnIndex("AVG"));
+        } finally {
+            c.close();
+        }
 
     }
 }

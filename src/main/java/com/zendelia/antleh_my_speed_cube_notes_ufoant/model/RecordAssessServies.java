@@ -36,7 +36,12 @@ public class RecordAssessServies {
             }
 
         }catch (Exception e){
-
+            throw new IllegalStateException("Could not read the records", e);
+        }finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+            dataBaseHelper.close();
         }
 
 

@@ -7,6 +7,7 @@ import java.util.Locale;
 public class Timefoemat {
 
     public  static String timeCheck(double time){
+        time = format(time);
         if(time>= 60*60){
             int hour = ((int) (time/(60*60)));
             int min = ((int) ((time-hour * 60 * 60) / 60));
