@@ -19,7 +19,7 @@ public class BlindActivity extends BaseActivity implements AdapterView.OnItemCli
 
     @Override
     protected void initView() {
-        listView = (ListView) this.findViewById(R.id.listView);
+        listView = this.findViewById(R.id.listView);
         String[] title = {getString(R.string.blindfoldstep1), getString(R.string.blindfoldstep2),
                 getString(R.string.blindfoldstep3), getString(R.string.blindfoldstep4)};
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, title));

@@ -21,7 +21,7 @@ public class EntryActivity extends BaseActivity implements AdapterView.OnItemCli
 
     @Override
     protected void initView() {
-        gridView = (GridView) this.findViewById(R.id.gridView);
+        gridView = this.findViewById(R.id.gridView);
         EntryAdapter entryAdapter = new EntryAdapter(this, MySharedPreference.getTheme(this));
         gridView.setAdapter(entryAdapter);
         gridView.setOnItemClickListener(this);

@@ -13,7 +13,7 @@ public class FlipCenterActivity extends BaseActivity implements AdapterView.OnIt
      ListView lv;
     @Override
     protected void initView() {
-        lv= (ListView) this.findViewById(R.id.lv_filpcenter);
+        lv= this.findViewById(R.id.lv_filpcenter);
         FilpCenterAdapter filpCenterAdapter=new FilpCenterAdapter(this,MySharedPreference.getTheme(this));
         lv.setAdapter(filpCenterAdapter);
         lv.setOnItemClickListener(this);

@@ -13,7 +13,7 @@ public class FourbyFourActivity extends BaseActivity implements AdapterView.OnIt
     private ListView lv=null;
     @Override
     protected void initView() {
-        lv= (ListView) this.findViewById(R.id.lv_fourbyfour);
+        lv= this.findViewById(R.id.lv_fourbyfour);
         FourByFourAdapter fourByFourAdapter=new FourByFourAdapter(this,MySharedPreference.getTheme(this));
         lv.setAdapter(fourByFourAdapter);
         lv.setOnItemClickListener(this);

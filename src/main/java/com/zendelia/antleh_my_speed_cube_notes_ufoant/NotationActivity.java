@@ -10,7 +10,7 @@ public class NotationActivity extends BaseActivity{
     GridView gridView=null;
     @Override
     protected void initView() {
-         gridView=(GridView) this.findViewById(R.id.gridView);
+         gridView=this.findViewById(R.id.gridView);
         NotationAdapter notationAdapter=new NotationAdapter(this);
         gridView.setAdapter(notationAdapter);
         gridView.setSelector(new ColorDrawable(Color.TRANSPARENT ));

@@ -13,7 +13,7 @@ public class OLLActivity extends BaseActivity implements AdapterView.OnItemClick
     ListView listView;
     @Override
     protected void initView() {
-        listView=(ListView) this.findViewById(R.id.listView);
+        listView=this.findViewById(R.id.listView);
         OLLAdapter ollAdapter=new OLLAdapter(this,MySharedPreference.getTheme(this));
         listView.setAdapter(ollAdapter);
         listView.setOnItemClickListener(this);

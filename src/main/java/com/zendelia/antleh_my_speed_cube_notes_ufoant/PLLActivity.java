@@ -14,7 +14,7 @@ public class PLLActivity extends BaseActivity implements AdapterView.OnItemClick
 
     @Override
     protected void initView() {
-        listView = (ListView) this.findViewById(R.id.listView);
+        listView = this.findViewById(R.id.listView);
         PLLAdapter pllAdapter = new PLLAdapter(this, MySharedPreference.getTheme(this));
         listView.setAdapter(pllAdapter);
         listView.setOnItemClickListener(this);

@@ -13,7 +13,7 @@ public class PyramidActivity extends BaseActivity implements AdapterView.OnItemC
     ListView lv=null;
     @Override
     protected void initView() {
-        lv= (ListView) this.findViewById(R.id.lv_pyramid);
+        lv= this.findViewById(R.id.lv_pyramid);
         PyramidAdapter pyramidAdapter=new PyramidAdapter(this,MySharedPreference.getTheme(this));
         lv.setAdapter(pyramidAdapter);
         lv.setOnItemClickListener(this);

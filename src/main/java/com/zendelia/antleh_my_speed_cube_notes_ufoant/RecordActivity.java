@@ -25,10 +25,10 @@ public class RecordActivity extends BaseActivity implements AdapterView.OnItemCl
 
     @Override
     protected void initView() {
-        listView = (ListView) this.findViewById(R.id.listView);
-        tvbest = (TextView) this.findViewById(R.id.tv_best);
-        tvworst = (TextView) this.findViewById(R.id.tv_worst);
-        tvaverage = (TextView) this.findViewById(R.id.tv_average);
+        listView = this.findViewById(R.id.listView);
+        tvbest = this.findViewById(R.id.tv_best);
+        tvworst = this.findViewById(R.id.tv_worst);
+        tvaverage = this.findViewById(R.id.tv_average);
     }
 
     @Override

@@ -12,7 +12,7 @@ public class VideoActivity extends BaseActivity {
     protected void initView() {
         bundle = getIntent().getExtras();
         setTitle(bundle.getString("videotitle"));
-        webView = (WebView) this.findViewById(R.id.webView);
+        webView = this.findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://www.youtube.com/embed/" + bundle.getString("videolink"));
     }

@@ -64,8 +64,8 @@ public class EntryAdapter extends BaseAdapter {
         if (convertView == null) {
         	convertView = mInflater.inflate(R.layout.entry_menu_item, null);
             holder = new ViewHolder();
-            holder.tvtitle = (TextView) convertView.findViewById(R.id.tv_title);
-            holder.imitem = (ImageView) convertView.findViewById(R.id.im_item);
+            holder.tvtitle = convertView.findViewById(R.id.tv_title);
+            holder.imitem = convertView.findViewById(R.id.im_item);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

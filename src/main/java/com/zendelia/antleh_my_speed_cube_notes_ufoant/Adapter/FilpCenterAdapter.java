@@ -58,9 +58,9 @@ public class FilpCenterAdapter extends BaseAdapter {
         if (convertView == null) {
         	convertView = minflater.inflate(R.layout.row, null);
             holder = new ViewHolder();
-            holder.tvtitle = (TextView) convertView.findViewById(R.id.textView);
-            holder.tvformula = (TextView) convertView.findViewById(R.id.textView2);
-            holder.pic = (ImageView) convertView.findViewById(R.id.imageView);
+            holder.tvtitle = convertView.findViewById(R.id.textView);
+            holder.tvformula = convertView.findViewById(R.id.textView2);
+            holder.pic = convertView.findViewById(R.id.imageView);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -61,9 +61,9 @@ public class FourByFourAdapter extends BaseAdapter {
         if (convertView == null) {
         	convertView = mInflater.inflate(R.layout.fourbyfourrow, null);
             holder = new ViewHolder();
-            holder.tv_title = (TextView) convertView.findViewById(R.id.textView);
-            holder.tv_description = (TextView) convertView.findViewById(R.id.textView2);
-            holder.im_pic = (ImageView) convertView.findViewById(R.id.imageView);
+            holder.tv_title = convertView.findViewById(R.id.textView);
+            holder.tv_description = convertView.findViewById(R.id.textView2);
+            holder.im_pic = convertView.findViewById(R.id.imageView);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

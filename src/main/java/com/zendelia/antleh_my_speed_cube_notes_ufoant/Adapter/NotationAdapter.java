@@ -50,8 +50,8 @@ public class NotationAdapter extends BaseAdapter {
         if (convertView == null) {
         	convertView = mInflater.inflate(R.layout.entry_menu_item, null);
             holder = new ViewHolder();
-            holder.tv = (TextView) convertView.findViewById(R.id.tv_title);
-            holder.im = (ImageView) convertView.findViewById(R.id.im_item);
+            holder.tv = convertView.findViewById(R.id.tv_title);
+            holder.im = convertView.findViewById(R.id.im_item);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

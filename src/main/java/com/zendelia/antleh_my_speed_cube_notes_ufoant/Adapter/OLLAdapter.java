@@ -56,9 +56,9 @@ public class OLLAdapter extends BaseAdapter {
         if (convertView == null) {
         	convertView = mInflater.inflate(R.layout.row, null);
             holder = new ViewHolder();
-            holder.text1 = (TextView) convertView.findViewById(R.id.textView);
-            holder.text2 = (TextView) convertView.findViewById(R.id.textView2);
-            holder.pic = (ImageView) convertView.findViewById(R.id.imageView);
+            holder.text1 = convertView.findViewById(R.id.textView);
+            holder.text2 = convertView.findViewById(R.id.textView2);
+            holder.pic = convertView.findViewById(R.id.imageView);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -214,10 +214,10 @@ public class PLLAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.row, null);
             holder = new ViewHolder();
-            holder.text1 = (TextView) convertView.findViewById(R.id.textView);
-            holder.text2 = (TextView) convertView.findViewById(R.id.textView2);
+            holder.text1 = convertView.findViewById(R.id.textView);
+            holder.text2 = convertView.findViewById(R.id.textView2);
 
-            holder.pic = (ImageView) convertView.findViewById(R.id.imageView);
+            holder.pic = convertView.findViewById(R.id.imageView);
 
             convertView.setTag(holder);
         } else {

@@ -68,10 +68,10 @@ public class PyramidAdapter extends BaseAdapter {
         if (view == null) {
             view = minflater.inflate(R.layout.fourbyfourrow, null);
             holder = new ViewHolder();
-            holder.tvtitle = (TextView) view.findViewById(R.id.textView);
-            holder.tvformula = (TextView) view.findViewById(R.id.textView2);
+            holder.tvtitle = view.findViewById(R.id.textView);
+            holder.tvformula = view.findViewById(R.id.textView2);
 
-            holder.pic = (ImageView) view.findViewById(R.id.imageView);
+            holder.pic = view.findViewById(R.id.imageView);
 
             view.setTag(holder);
         } else {

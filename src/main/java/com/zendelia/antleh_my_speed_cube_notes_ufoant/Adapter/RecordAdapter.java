@@ -46,9 +46,9 @@ public class RecordAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.record_row, null);
             holder = new ViewHolder();
-            holder.tvsec = (TextView) convertView.findViewById(R.id.tv_sec);
-            holder.tvscramble = (TextView) convertView.findViewById(R.id.tv_scramble);
-            holder.tvdate = (TextView) convertView.findViewById(R.id.tv_date);
+            holder.tvsec = convertView.findViewById(R.id.tv_sec);
+            holder.tvscramble = convertView.findViewById(R.id.tv_scramble);
+            holder.tvdate = convertView.findViewById(R.id.tv_date);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

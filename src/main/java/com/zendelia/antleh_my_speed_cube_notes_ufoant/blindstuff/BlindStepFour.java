@@ -37,16 +37,16 @@ public class BlindStepFour extends AppCompatActivity {
         final AdRequest mAdRequest = new AdRequest.Builder().addTestDevice("4D10C331B5F726D73BC28D65408206E9").build();
         mAdView.loadAd(mAdRequest);
 
-        tv_part1 = (TextView) this.findViewById(R.id.tv_part1);
-        tv_part2 = (TextView) this.findViewById(R.id.tv_part2);
-        tv_part3 = (TextView) this.findViewById(R.id.tv_part3);
+        tv_part1 = this.findViewById(R.id.tv_part1);
+        tv_part2 = this.findViewById(R.id.tv_part2);
+        tv_part3 = this.findViewById(R.id.tv_part3);
 
 
         tv_part1.setText(Html.fromHtml(getResources().getString(R.string.blindtutorialstep4_1)));
         tv_part2.setText(Html.fromHtml(getResources().getString(R.string.blindtutorialstep4_2)));
         tv_part3.setText(Html.fromHtml(getResources().getString(R.string.blindtutorialstep4_3)));
 
-        btn_gotovideo = (Button) findViewById(R.id.btn_gotovideo);
+        btn_gotovideo = findViewById(R.id.btn_gotovideo);
         if (MySharedPreference.getTheme(this) == 1) {
             btn_gotovideo.setBackgroundResource(R.drawable.btn_pink);
         } else {

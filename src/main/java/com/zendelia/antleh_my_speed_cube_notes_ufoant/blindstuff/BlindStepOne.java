@@ -41,13 +41,13 @@ public class BlindStepOne extends AppCompatActivity {
         final AdRequest mAdRequest = new AdRequest.Builder().addTestDevice("4D10C331B5F726D73BC28D65408206E9").build();
         mAdView.loadAd(mAdRequest);
 
-        tv_part1 = (TextView) this.findViewById(R.id.tv_part1);
-        tv_part2 = (TextView) this.findViewById(R.id.tv_part2);
-        tv_part3 = (TextView) this.findViewById(R.id.tv_part3);
-        tv_part4 = (TextView) this.findViewById(R.id.tv_part4);
-        tv_part5 = (TextView) this.findViewById(R.id.tv_part5);
-        tv_part6 = (TextView) this.findViewById(R.id.tv_part6);
-        tv_part7 = (TextView) this.findViewById(R.id.tv_part7);
+        tv_part1 = this.findViewById(R.id.tv_part1);
+        tv_part2 = this.findViewById(R.id.tv_part2);
+        tv_part3 = this.findViewById(R.id.tv_part3);
+        tv_part4 = this.findViewById(R.id.tv_part4);
+        tv_part5 = this.findViewById(R.id.tv_part5);
+        tv_part6 = this.findViewById(R.id.tv_part6);
+        tv_part7 = this.findViewById(R.id.tv_part7);
 
 
         tv_part1.setText(Html.fromHtml(getResources().getString(R.string.blindtutorialstep1_1)));
@@ -58,7 +58,7 @@ public class BlindStepOne extends AppCompatActivity {
         tv_part6.setText(Html.fromHtml(getResources().getString(R.string.blindtutorialstep1_6)));
         tv_part7.setText(Html.fromHtml(getResources().getString(R.string.blindtutorialstep1_7)));
 
-        btn_gotovideo = (Button) findViewById(R.id.btn_gotovideo);
+        btn_gotovideo = findViewById(R.id.btn_gotovideo);
         if (MySharedPreference.getTheme(this) == 1) {
             btn_gotovideo.setBackgroundResource(R.drawable.btn_pink);
         } else {

@@ -38,13 +38,13 @@ public class BlindStepTwo extends AppCompatActivity {
 
 
 
-        tv_part1 = (TextView) this.findViewById(R.id.tv_part1);
-        tv_part2 = (TextView) this.findViewById(R.id.tv_part2);
+        tv_part1 = this.findViewById(R.id.tv_part1);
+        tv_part2 = this.findViewById(R.id.tv_part2);
 
         tv_part1.setText(Html.fromHtml(getResources().getString(R.string.blindtutorialstep2_1)));
         tv_part2.setText(Html.fromHtml(getResources().getString(R.string.blindtutorialstep2_2)));
 
-        btn_gotovideo = (Button) findViewById(R.id.btn_gotovideo);
+        btn_gotovideo = findViewById(R.id.btn_gotovideo);
         if (MySharedPreference.getTheme(this) == 1) {
             btn_gotovideo.setBackgroundResource(R.drawable.btn_pink);
         } else {
