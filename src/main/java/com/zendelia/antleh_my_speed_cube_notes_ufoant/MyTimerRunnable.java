@@ -20,7 +20,7 @@ public class MyTimerRunnable implements Runnable {
         timerActivity = (TimerActivity) context;
     }
 
-    public synchronized void stsrt() {
+    public synchronized void start() {
         startTime = SystemClock.elapsedRealtime();
         running = true;
     }

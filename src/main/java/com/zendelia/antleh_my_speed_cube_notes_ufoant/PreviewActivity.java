@@ -158,17 +158,17 @@ public class PreviewActivity extends BaseActivity {
         linearLayout.post(new Runnable() {
             @Override
             public void run() {
-                int LL=linearLayout.getHeight();
-                int LLL=linearLayout.getWidth();
-                Log.i("lyh",""+LL);
-                Log.i("lyhh",""+LLL);
+                int height=linearLayout.getHeight();
+                int width=linearLayout.getWidth();
+                Log.i("lyh",""+height);
+                Log.i("lyhh",""+width);
                ViewGroup.LayoutParams params = linearLayout .getLayoutParams();
-                if(LL>LLL){
-                    params.width=LLL;
-                    params.height=LLL;
-                }else if(LLL>LL){
-                    params.width=LL;
-                    params.height=LL;
+                if(height>width){
+                    params.width=width;
+                    params.height=width;
+                }else if(width>height){
+                    params.width=height;
+                    params.height=height;
                 }
                 linearLayout.setLayoutParams(params);
             }

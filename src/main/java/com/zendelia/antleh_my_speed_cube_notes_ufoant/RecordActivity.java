@@ -62,7 +62,7 @@ public class RecordActivity extends BaseActivity implements AdapterView.OnItemCl
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        ScrambeModel.getInstance().setScrambe(recordAssessServies.getItemScrabmle(i));
+        ScrambeModel.getInstance().setScrambe(recordAssessServies.getItemScramble(i));
         gotoActivity(PreviewActivity.class);
     }
 

@@ -260,7 +260,7 @@ public class TimerActivity extends BaseActivity{
                             myTimerRunnable = new MyTimerRunnable(mcontext);
                             mthread = new Thread(myTimerRunnable);
                             mthread.start();
-                            myTimerRunnable.stsrt();
+                            myTimerRunnable.start();
                             tvready.setText("");
                         }
                     }
@@ -280,9 +280,9 @@ public class TimerActivity extends BaseActivity{
                                     String tvtime = tvTime.getText().toString();
                                     String scrambe = tvscrambe.getText().toString();
                                     //根据时间格式转换为秒数(double)
-                                    Double timetime = Double.parseDouble(tvtime.substring(0,2))*60*60 +Double.parseDouble(tvtime.substring(3,5))*60+Double.parseDouble(tvtime.substring(6,8))+
+                                    double seconds = Double.parseDouble(tvtime.substring(0,2))*60*60 +Double.parseDouble(tvtime.substring(3,5))*60+Double.parseDouble(tvtime.substring(6,8))+
                                             +Double.parseDouble(tvtime.substring(9))*0.001;
-                                    dataBaseHelper.insert(time,tvtime,scrambe,timetime);
+                                    dataBaseHelper.insert(time,tvtime,scrambe,seconds);
                                     //更新打乱 便于下一个记录
                                     tvscrambe.setText(threeByThreeCubeScrambler.getScrambe());
                                     str_scrambe = tvscrambe.getText().toString();

@@ -16,7 +16,7 @@ import com.zendelia.antleh_my_speed_cube_notes_ufoant.R;
 public class FilpCenterAdapter extends BaseAdapter {
 	String[] title = {"U:180", "U:180 -1", "U:180 R:180", "U:-90 R:90", "U:90 R:-90"};
 	String[] formula = {"( B F U B' F' U ) x 3", "( R U R' U ) x 5", "( U' R' U R U' R U R U' R' U R U R2 U' R' U ) x 2", "( R U' R U R U R U' R' U' R2 ) x 3", "( R2 U R U R' U' R' U' R' U R' ) x 3"};
-	int[] imags = null;
+	int[] images = null;
 	
 	LayoutInflater minflater;
 	public FilpCenterAdapter(Context context, int theme) {
@@ -24,14 +24,14 @@ public class FilpCenterAdapter extends BaseAdapter {
 
 		if (theme == 1){
 			//Flip center images pink theme
-            imags = null;
-			imags = new int[] {R.drawable.onesideoneeightypink, R.drawable.onesideoneeightypink,
+            images = null;
+			images = new int[] {R.drawable.onesideoneeightypink, R.drawable.onesideoneeightypink,
 							R.drawable.oneeightypink, R.drawable.minusninetypink, R.drawable.ninetypink};
 		}
 		else{
             //Flip center images blue theme
-            imags = null;
-			imags = new int[] {R.drawable.onesideoneeightyblue, R.drawable.onesideoneeightyblue,
+            images = null;
+			images = new int[] {R.drawable.onesideoneeightyblue, R.drawable.onesideoneeightyblue,
 							R.drawable.oneeightyblue, R.drawable.minusninetyblue, R.drawable.ninetyblue};
 		}
 	}
@@ -68,7 +68,7 @@ public class FilpCenterAdapter extends BaseAdapter {
         
         holder.tvtitle.setText(title[position]);
         holder.tvformula.setText(formula[position]);
-        holder.pic.setImageResource(imags[position]);
+        holder.pic.setImageResource(images[position]);
         
         return convertView;
 	}

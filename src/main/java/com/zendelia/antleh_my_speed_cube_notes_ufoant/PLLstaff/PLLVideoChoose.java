@@ -5,13 +5,13 @@ public class PLLVideoChoose {
     }
 
     public String[] VideoChoose(int position) {
-        String[] meterial = getMeterial();
-        String[] ids = meterial[0].split("#");
-        String[] names = meterial[1].split("#");
+        String[] material = getMaterial();
+        String[] ids = material[0].split("#");
+        String[] names = material[1].split("#");
         return new String[]{ids[position], names[position]};
     }
 
-    private String[] getMeterial() {
+    private String[] getMaterial() {
         String Ids;
         String title;
         Ids= "zMP78kJ2bIw#"

@@ -14,13 +14,13 @@ public class PyramindVideoChoose {
     }
 
     public String[] VideoChoose(int position) {
-        String[][] meterial = getMeterial();
-        String[] ids = meterial[0];
-        String[] names = meterial[1];
+        String[][] material = getMaterial();
+        String[] ids = material[0];
+        String[] names = material[1];
         return new String[]{ids[position], names[position]};
     }
 
-    private String[][] getMeterial() {
+    private String[][] getMaterial() {
         String[] Ids;
         String[] title;
 

@@ -29,7 +29,7 @@ public class MySharedPreference {
         editor.commit();
     }
 
-	public static boolean getFristEntry(Context context) {
+	public static boolean getFirstEntry(Context context) {
 		SharedPreferences preferences = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
 
 		boolean firstentry = preferences.getBoolean("firstentry", true);

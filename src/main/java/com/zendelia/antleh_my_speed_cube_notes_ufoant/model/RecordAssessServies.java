@@ -62,7 +62,7 @@ public class RecordAssessServies {
         return rowdata.get(position).getSec();
     }
 
-    public String getItemScrabmle(int position){
+    public String getItemScramble(int position){
         return rowdata.get(position).getScramble();
     }
 
