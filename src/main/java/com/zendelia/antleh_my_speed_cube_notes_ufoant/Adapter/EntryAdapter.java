@@ -27,10 +27,8 @@ public class EntryAdapter extends BaseAdapter {
        menu_title = new String[] { context.getResources().getString(R.string.menu_OLL), context.getResources().getString(R.string.menu_PLL), context.getResources().getString(R.string.menu_Blind), context.getResources().getString(R.string.menu_fourbyfour), context.getResources().getString(R.string.menu_Pyramid), context.getResources().getString(R.string.menu_FlipCenter), context.getResources().getString(R.string.menu_Notation), context.getResources().getString(R.string.menu_Timer), context.getResources().getString(R.string.menu_About) };
 
         if (theme == 1){
-        im_item = null;
         im_item = new int[] { R.drawable.ollpink, R.drawable.pllpink, R.drawable.blindpink, R.drawable.fourbyfourpink, R.drawable.pyraminpink, R.drawable.flipcenterpink,  R.drawable.letterpink, R.drawable.timerpink, R.drawable.aboutpink};}
         else{
-        	im_item = null;
         	im_item = new int[] { R.drawable.ollblue, R.drawable.pllblue, R.drawable.blindblue, R.drawable.fourbyfourblue, R.drawable.pyraminblue, R.drawable.flipcenterblue, R.drawable.letterblue, R.drawable.timerblue, R.drawable.aboutblue};
         	
             }

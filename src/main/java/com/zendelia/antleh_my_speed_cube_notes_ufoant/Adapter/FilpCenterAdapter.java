@@ -24,13 +24,11 @@ public class FilpCenterAdapter extends BaseAdapter {
 
 		if (theme == 1){
 			//Flip center images pink theme
-            images = null;
 			images = new int[] {R.drawable.onesideoneeightypink, R.drawable.onesideoneeightypink,
 							R.drawable.oneeightypink, R.drawable.minusninetypink, R.drawable.ninetypink};
 		}
 		else{
             //Flip center images blue theme
-            images = null;
 			images = new int[] {R.drawable.onesideoneeightyblue, R.drawable.onesideoneeightyblue,
 							R.drawable.oneeightyblue, R.drawable.minusninetyblue, R.drawable.ninetyblue};
 		}

@@ -28,11 +28,9 @@ public class FourByFourAdapter extends BaseAdapter {
 		this.context = context;
 		// Theme 1 uses the pink images, any other value the blue ones
 		if (theme == 1){
-			pic = null;
 			pic = new int[] {R.drawable.fourbyfour1pink, R.drawable.fourbyfour2pink};
 		}
 		else{
-			pic = null;
 			pic = new int[] {R.drawable.fourbyfour1blue, R.drawable.fourbyfour2blue};
 		}
 		title = new String[] { context.getResources().getString(R.string.fourbyfourformula1) , context.getResources().getString(R.string.fourbyfourformula2) };

@@ -36,7 +36,6 @@ public class PLLAdapter extends BaseAdapter {
     public PLLAdapter(Context context, int choice) {
         mInflater = LayoutInflater.from(context);
         if (choice == 1) {
-            pic = null;
             pic = new int[]{
                     //pll 1
                     R.drawable.pll1,
@@ -114,7 +113,6 @@ public class PLLAdapter extends BaseAdapter {
                     R.drawable.pll21,
             };
         } else {
-            pic = null;
             pic = new int[]{
                     //pll 1
                     R.drawable.pll1blue,

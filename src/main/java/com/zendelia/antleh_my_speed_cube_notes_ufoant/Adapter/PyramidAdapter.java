@@ -30,14 +30,12 @@ public class PyramidAdapter extends BaseAdapter {
                 context.getResources().getString(R.string.pyramidstep3),
         };
         if (choice == 1) {
-            images = null;
             images = new int[]{
                     R.drawable.pyramidstep1pink,
                     R.drawable.pyramidstep2pink,
                     R.drawable.pyramidstep3pink,
             };
         } else {
-            images = null;
             images = new int[]{
                     R.drawable.pyramidstep1blue,
                     R.drawable.pyramidstep2blue,

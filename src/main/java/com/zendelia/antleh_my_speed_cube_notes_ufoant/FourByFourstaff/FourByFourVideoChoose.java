@@ -11,10 +11,8 @@ public class FourByFourVideoChoose {
     }
 
     public String[] VideoChoose(int pos) {
-        String[] idname;
         String[] id = new String[]{"oG4jvhYOV8E", "R_Sx6oPNMj0"};
         String[] name = new String[]{context.getResources().getString(R.string.fourbyfourformula1),context.getResources().getString(R.string.fourbyfourformula2)};
-        idname = new String[]{id[pos], name[pos]};
-        return idname;
+        return new String[]{id[pos], name[pos]};
     }
 }

@@ -2,7 +2,6 @@ package com.zendelia.antleh_my_speed_cube_notes_ufoant.OLLstaff;
 
 public class OLLVideoChoose {
     public String[] VideoChoose(int pos) {
-        String[] idname;
         String[] id = new String[]{
                 "5zPZGxvv8-s", "F2C5fZnDQXA", "w_0MM19qMfg", "G3R5AOoi7Y0", "cQ2lpZKJ3Dc", "BIui9P7DDbQ", "mofZmOeUvYw", "zoFf-_uQ1Mg", "9VM6bei2qHY", "GR8EkAYnjQw", "qBy2ziEXH34", "W0x5Nc2pZdE",
                 "2NOpXvsSoSY", "hMX4YLQhfkg", "KazcL8UFfV0", "XPUo9jjzU2o", "5gpd51kJ7T0", "FpaiKzCh2sY", "_B1PqYr9LMU", "0UJGNDpKtc8", "WzCa8g0uakI", "YrUVS9imNDM", "0fqnE_oc1Kk", "DW7TmbkA7QE", "fXDtXUMGal0", "iGEwbEAbfDg",
@@ -17,7 +16,6 @@ public class OLLVideoChoose {
                 "OLL-28", "OLL-29", "OLL-30", "OLL-31", "OLL-32", "OLL-33", "OLL-34", "OLL-34-1", "OLL-35", "OLL-36", "OLL-37", "OLL-38", "OLL-39",
                 "OLL-40", "OLL-41", "OLL-42", "OLL-43", "OLL-44", "OLL-45", "OLL-46", "OLL-47", "OLL-48", "OLL-49", "OLL-50", "OLL-51", "OLL-52",
                 "OLL-52-1", "OLL-53", "OLL-54", "OLL-55", "OLL-56", "OLL-57",};
-        idname = new String[]{id[pos], name[pos]};
-        return idname;
+        return new String[]{id[pos], name[pos]};
     }
 }

@@ -19,8 +19,7 @@ public class MySharedPreference {
 	public static int getTheme(Context context) {
 		SharedPreferences preferences = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
 		//For theme choose ,default is 1
-		int theme = preferences.getInt("theme", 1);
-		return theme;
+		return preferences.getInt("theme", 1);
 	}
 
 	public static void setFirstEntry(Context context, boolean firstentry) {
@@ -32,8 +31,7 @@ public class MySharedPreference {
 	public static boolean getFirstEntry(Context context) {
 		SharedPreferences preferences = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
 
-		boolean firstentry = preferences.getBoolean("firstentry", true);
-		return firstentry;
+		return preferences.getBoolean("firstentry", true);
 	}
 
 	public static void setFirstFBLogin(Context context, boolean firstFBLogin){
@@ -45,7 +43,6 @@ public class MySharedPreference {
 
     public static boolean getFirstFBLogin(Context context){
 		SharedPreferences preferences = context.getSharedPreferences(FILE_NAME,Context.MODE_PRIVATE);
-		boolean firstFBLogin =preferences.getBoolean("firstfblogin",false);
-		return firstFBLogin;
+		return preferences.getBoolean("firstfblogin",false);
 	}
 }

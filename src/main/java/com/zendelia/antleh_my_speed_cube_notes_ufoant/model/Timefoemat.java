@@ -14,23 +14,23 @@ public class Timefoemat {
             double sec = format(time-hour * 60 * 60-min*60);
 
             if(sec<10){
-                return String.valueOf(hour+":"+(min<10?"0":"")+min+":0"+sec);
+                return hour+":"+(min<10?"0":"")+min+":0"+sec;
             }
             if(min<10){
-                return String.valueOf(hour+":0"+min+":"+sec);
+                return hour+":0"+min+":"+sec;
             }
 
-            return String.valueOf(hour+":"+min+":"+sec);
+            return hour+":"+min+":"+sec;
         }
         if(time>=60){
             int  min = ((int) (time/ 60));
             double sec = format(time - min*60);
 
             if(sec<10){
-                return String.valueOf(min+":0"+sec);
+                return min+":0"+sec;
             }
 
-            return String.valueOf(min+":"+sec);
+            return min+":"+sec;
         }
 
         return String.valueOf(format(time));
