@@ -256,13 +256,11 @@ public class TimerActivity extends BaseActivity{
                 case MotionEvent.ACTION_UP:
                     tvready.setVisibility(View.INVISIBLE);
                     if(myTimerRunnable==null && tvready.getText().toString().equals("GO")){
-                        if(myTimerRunnable==null){
-                            myTimerRunnable = new MyTimerRunnable(mcontext);
-                            mthread = new Thread(myTimerRunnable);
-                            mthread.start();
-                            myTimerRunnable.start();
-                            tvready.setText("");
-                        }
+                        myTimerRunnable = new MyTimerRunnable(mcontext);
+                        mthread = new Thread(myTimerRunnable);
+                        mthread.start();
+                        myTimerRunnable.start();
+                        tvready.setText("");
                     }
                     else{
                         if(myTimerRunnable!=null){

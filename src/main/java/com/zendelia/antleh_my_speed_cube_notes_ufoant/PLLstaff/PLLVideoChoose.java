@@ -1,9 +1,6 @@
 package com.zendelia.antleh_my_speed_cube_notes_ufoant.PLLstaff;
 
 public class PLLVideoChoose {
-    public PLLVideoChoose() {
-    }
-
     public String[] VideoChoose(int position) {
         String[] material = getMaterial();
         String[] ids = material[0].split("#");
