@@ -33,7 +33,7 @@ public class Timefoemat {
             return min+":"+sec;
         }
 
-        return String.valueOf(format(time));
+        return String.valueOf(time);
     }
 
 
