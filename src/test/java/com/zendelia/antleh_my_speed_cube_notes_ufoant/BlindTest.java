@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
 import android.widget.Button;
 import android.widget.ListView;
@@ -43,7 +42,7 @@ public class BlindTest {
             assertTrue(!shown.contains("<b>"));
         }
         Button video = step.findViewById(R.id.btn_gotovideo);
-        assertEquals(((ColorDrawable) step.getDrawable(R.drawable.btn_pink)).getColor(), ((ColorDrawable) video.getBackground()).getColor());
+        assertEquals(R.drawable.btn_pink, shadowOf(video.getBackground()).getCreatedFromResId());
         video.performClick();
         Intent intent = shadowOf(step).getNextStartedActivity();
         assertEquals(VideoActivity.class.getName(), intent.getComponent().getClassName());
